@@ -1,0 +1,6 @@
+package com.telrolin.ce.pojo.acc.example;
+
+import com.telrolin.ce.pojo.example.BaseExample;
+
+public class AccMarketHistoryExample extends BaseExample {
+}
