@@ -1,0 +1,12 @@
+create table if not exists acc_account (id bigint primary key, balance bigint);
+create table if not exists acc_account_history (id bigint primary key, amount bigint);
+create table if not exists acc_card_history (id bigint primary key, amount bigint);
+create table if not exists acc_market_history (id bigint primary key, amount bigint);
+create table if not exists acc_order (id bigint primary key, amount bigint);
+create table if not exists acc_product_card (id bigint primary key, code varchar(255));
+create table if not exists acc_product (product_id bigint primary key, name varchar(255));
+create table if not exists acc_product_market (id bigint primary key, price bigint);
+create table if not exists acc_product_recharge (recharge_id bigint primary key, amount bigint);
+create table if not exists acc_recharge_order (id bigint primary key, amount bigint);
+create table if not exists cms_article (article_id bigint primary key, title varchar(255));
+create table if not exists cms_catalog (catalog_id bigint primary key, name varchar(255));
