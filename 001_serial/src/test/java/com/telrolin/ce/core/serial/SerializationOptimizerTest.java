@@ -19,7 +19,7 @@ import com.telrolin.ce.pojo.sso.SsoUser;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
-import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
 
@@ -47,7 +47,7 @@ public class SerializationOptimizerTest {
         json.put("count", 3L);
         // Dubbo makes one Kryo a thread, from the classes registered by then: a new thread sees
         // this optimizer's classes only.
-        return Executors.newSingleThreadExecutor().submit(() -> {
+        FutureTask<Object> task = new FutureTask<Object>(() -> {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             ObjectOutput out = new KryoSerialization().serialize(url, bytes);
             out.writeObject(result);
@@ -61,7 +61,9 @@ public class SerializationOptimizerTest {
             assertEquals("shop", jsonBack.getString("name"));
             assertEquals(3L, jsonBack.get("count"));
             return resultBack.getData();
-        }).get();
+        });
+        new Thread(task).start();
+        return task.get();
     }
 
     @Test
